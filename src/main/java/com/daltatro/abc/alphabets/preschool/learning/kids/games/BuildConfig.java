@@ -1,0 +1,9 @@
+package com.daltatro.abc.alphabets.preschool.learning.kids.games;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.daltatro.abc.alphabets.preschool.learning.kids.games";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 31;
+  public static final String VERSION_NAME = "1.0.31";
+}
