@@ -3,35 +3,22 @@ package com.daltatro.abc.alphabets.preschool.learning.kids.games.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.daltatro.abc.alphabets.preschool.learning.kids.games.R;
 
 /**
- * Data-binding base for one lesson cell: its frame, picture and title.
+ * Data-binding base for one lesson cell; SubCategoryAdapter looks up the cell's views itself.
  */
 public abstract class ItemSubCategoryBinding extends ViewDataBinding {
-  @NonNull
-  public final ConstraintLayout colChild;
 
-  @NonNull
-  public final ImageView insideImage;
-
-  @NonNull
-  public final TextView tvColChilds;
-
-  protected ItemSubCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout colChild, ImageView insideImage, TextView tvColChilds) {
+  protected ItemSubCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.colChild = colChild;
-    this.insideImage = insideImage;
-    this.tvColChilds = tvColChilds;
+
   }
 
   @NonNull
