@@ -14,7 +14,7 @@ unpack() { # unpack AAR into target/aar/<name> and its jars into the given class
   rm -rf "$dir"; mkdir -p "$dir"
   unzip -qo "$aar" -d "$dir"
   for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -d "$classes" -x 'META-INF/*'
+    [ -f "$jar" ] && unzip -qo "$jar" -d "$classes" -x 'META-INF/*' >/dev/null
   done
   for f in "$dir"/res/values*/*.xml; do
     [ -f "$f" ] || continue

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.daltatro.abc.alphabets.preschool.learning.kids.games.R;
 import com.daltatro.abc.alphabets.preschool.learning.kids.games.databinding.ActivityFruitSmashBinding;
+import com.daltatro.abc.games.constant.Constant;
 
 /**
  * The fruit smash game. A GameView filling the layout runs the GameScreen each frame; sound
@@ -46,7 +47,10 @@ public class FruitSmashActivity extends Activity {
     void play(Sound sound) {
         if (sound == Sound.MainMusic) {
             music.StopMp();
-            music.playSound(RAW[sound.ordinal()]);
+            // Like every screen's music, it stays silent while the music setting is off.
+            if (Constant.musicSetting) {
+                music.playSound(RAW[sound.ordinal()]);
+            }
             if (music.mediaPlayer != null) {
                 music.mediaPlayer.setLooping(true);
             }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.MotionEvent;
 
 import com.daltatro.abc.alphabets.preschool.learning.kids.games.R;
+import com.daltatro.abc.games.constant.Constant;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +28,7 @@ public class FruitSmashActivityTest {
     @Before
     public void setUp() {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(400, 0));
+        Constant.musicSetting = true;
         a = Robolectric.buildActivity(FruitSmashActivity.class).setup().get();
         s = a.screen;
     }
