@@ -21,4 +21,16 @@ public class GameActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         binding.gameView.setScoreViews(binding.textViewScore, binding.textViewHighScore);
     }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        binding.gameView.resume();
+    }
+
+    @Override
+    protected void onPause() {
+        binding.gameView.pause();
+        super.onPause();
+    }
 }

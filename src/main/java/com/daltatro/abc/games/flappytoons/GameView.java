@@ -47,7 +47,7 @@ public class GameView extends View {
 
     TextView scoreView, highScoreView;
 
-    // Steps the game and repaints while the window is visible.
+    // Steps the game and repaints, one frame each FRAME_MS while the screen is resumed.
     private final Runnable frame = new Runnable() {
         @Override
         public void run() {
@@ -95,7 +95,7 @@ public class GameView extends View {
         pipeWidth = w / 8f;
         gap = h / 3f;
         spacing = w / 2f;
-        newRound();
+        flierY = (ground - flierSize) / 2;
     }
 
     void newRound() {
@@ -104,18 +104,17 @@ public class GameView extends View {
         flierY = (ground - flierSize) / 2;
         velocity = 0;
         score = 0;
-        if (scoreView != null) {
-            scoreView.setText("0");
-        }
+        scoreView.setText("0");
     }
 
-    @Override
-    protected void onWindowVisibilityChanged(int visibility) {
-        super.onWindowVisibilityChanged(visibility);
+    // Starts the frame loop; GameActivity calls it on resume.
+    public void resume() {
+        postDelayed(frame, FRAME_MS);
+    }
+
+    // Stops the frame loop while the screen is paused.
+    public void pause() {
         removeCallbacks(frame);
-        if (visibility == VISIBLE) {
-            postDelayed(frame, FRAME_MS);
-        }
     }
 
     @Override

@@ -25,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.TimeUnit;
+
 @RunWith(RobolectricTestRunner.class)
 public class FlappyGameTest {
     SharedPreferences prefs;
@@ -107,12 +109,11 @@ public class FlappyGameTest {
         assertEquals("3", activity.binding.textViewScore.getText().toString());
         assertEquals("3", activity.binding.textViewHighScore.getText().toString());
 
-        // A tap starts a new round; falling to the ground ends it without lowering the high score.
+        // A tap starts a new round; the frame loop lets it fall to the ground, which ends it
+        // without lowering the high score.
         tap(view);
         assertEquals("0", activity.binding.textViewScore.getText().toString());
-        for (int i = 0; i < 500 && view.playing; i++) {
-            view.step();
-        }
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
         assertFalse(view.playing);
         assertEquals(10, prefs.getInt("coins", 0));
         assertEquals(3, prefs.getInt("score", 0));
