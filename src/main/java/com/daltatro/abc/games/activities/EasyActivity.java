@@ -637,11 +637,13 @@ public class EasyActivity extends Activity implements View.OnClickListener {
                 public void run() {
                     // Runs 3000 ms later and hides the answered pair. It then shows the next pair:
                     // T-shirt/full sleeve leads to apron/shorts, then hanky/slipper, then cap/cow
-                    // cap, and back to full sleeve/T-shirt. The two buttons of the answered pair
-                    // are not re-enabled here.
+                    // cap, and back to full sleeve/T-shirt. The answered pair is re-enabled while
+                    // hidden, so it can be answered again when the cycle comes back to it.
                     easyBinding.imgTshirt.clearAnimation();
                     easyBinding.imgTshirt.setVisibility(View.GONE);
                     easyBinding.imgFullSleve.setVisibility(View.GONE);
+                    easyBinding.imgTshirt.setEnabled(true);
+                    easyBinding.imgFullSleve.setEnabled(true);
                     easyBinding.arrowNext.setEnabled(true);
                     easyBinding.arrowPrev.setEnabled(true);
                     easyBinding.imgApper.setVisibility(View.VISIBLE);
@@ -687,6 +689,8 @@ public class EasyActivity extends Activity implements View.OnClickListener {
                     easyBinding.imgShorts.clearAnimation();
                     easyBinding.imgShorts.setVisibility(View.GONE);
                     easyBinding.imgApper.setVisibility(View.GONE);
+                    easyBinding.imgShorts.setEnabled(true);
+                    easyBinding.imgApper.setEnabled(true);
                     easyBinding.arrowNext.setEnabled(true);
                     easyBinding.arrowPrev.setEnabled(true);
                     easyBinding.imgHanky.setVisibility(View.VISIBLE);
@@ -731,6 +735,8 @@ public class EasyActivity extends Activity implements View.OnClickListener {
                     easyBinding.congrate.setVisibility(View.GONE);
                     easyBinding.imgSlipper.setVisibility(View.GONE);
                     easyBinding.imgHanky.setVisibility(View.GONE);
+                    easyBinding.imgSlipper.setEnabled(true);
+                    easyBinding.imgHanky.setEnabled(true);
                     easyBinding.arrowNext.setEnabled(true);
                     easyBinding.arrowPrev.setEnabled(true);
                     easyBinding.imgCap.setVisibility(View.VISIBLE);
@@ -802,6 +808,8 @@ public class EasyActivity extends Activity implements View.OnClickListener {
                     easyBinding.imgCowCap.clearAnimation();
                     easyBinding.imgCap.setVisibility(View.GONE);
                     easyBinding.imgCowCap.setVisibility(View.GONE);
+                    easyBinding.imgCap.setEnabled(true);
+                    easyBinding.imgCowCap.setEnabled(true);
                     easyBinding.arrowNext.setEnabled(true);
                     easyBinding.arrowPrev.setEnabled(true);
                     easyBinding.imgFullSleve.setVisibility(View.VISIBLE);
@@ -930,6 +938,8 @@ public class EasyActivity extends Activity implements View.OnClickListener {
                     easyBinding.imgOrange.clearAnimation();
                     easyBinding.imgOrange.setVisibility(View.GONE);
                     easyBinding.imgMango.setVisibility(View.GONE);
+                    easyBinding.imgOrange.setEnabled(true);
+                    easyBinding.imgMango.setEnabled(true);
                     easyBinding.arrowNext.setEnabled(true);
                     easyBinding.arrowPrev.setEnabled(true);
                     easyBinding.imgWatermelon.setVisibility(View.VISIBLE);
@@ -974,6 +984,8 @@ public class EasyActivity extends Activity implements View.OnClickListener {
                     easyBinding.imgSoup.clearAnimation();
                     easyBinding.imgSoup.setVisibility(View.GONE);
                     easyBinding.imgDrink.setVisibility(View.GONE);
+                    easyBinding.imgSoup.setEnabled(true);
+                    easyBinding.imgDrink.setEnabled(true);
                     easyBinding.arrowNext.setEnabled(true);
                     easyBinding.arrowPrev.setEnabled(true);
                     easyBinding.imgMango.setVisibility(View.VISIBLE);
@@ -1038,6 +1050,8 @@ public class EasyActivity extends Activity implements View.OnClickListener {
                     easyBinding.imgDryFruit.clearAnimation();
                     easyBinding.imgDryFruit.setVisibility(View.GONE);
                     easyBinding.imgWatermelon.setVisibility(View.GONE);
+                    easyBinding.imgDryFruit.setEnabled(true);
+                    easyBinding.imgWatermelon.setEnabled(true);
                     easyBinding.arrowNext.setEnabled(true);
                     easyBinding.arrowPrev.setEnabled(true);
                     easyBinding.imgSoup.setVisibility(View.VISIBLE);
