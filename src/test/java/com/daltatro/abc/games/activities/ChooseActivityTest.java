@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.GridView;
+import android.widget.ImageView;
 
 import com.daltatro.abc.alphabets.preschool.learning.kids.games.databinding.ActivityChooseBinding;
 import com.squareup.picasso.PicassoProvider;
@@ -82,11 +83,14 @@ public class ChooseActivityTest {
     }
 
     @Test
-    public void everyLettersPicturesSitInItsPanel() {
+    public void eachLetterIsRightlyAnsweredInItsOwnPanel() {
         ChooseActivity a = open(0);
         assertEquals(26, a.pictures.length);
         for (int i = 0; i < 26; i++) {
-            for (android.widget.ImageView picture : a.pictures[i]) {
+            // The right picture starts with the letter; E's is the map (the Earth).
+            String right = a.getResources().getResourceEntryName(a.pictures[i][0].getId());
+            assertTrue(right, right.startsWith("img_" + (char) ('a' + i)) || right.equals("img_map"));
+            for (ImageView picture : a.pictures[i]) {
                 assertSame(a.panels[i], picture.getParent());
             }
         }
