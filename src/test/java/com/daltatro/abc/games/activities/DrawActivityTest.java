@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.ContentUris;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -39,9 +40,14 @@ import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 /**
  * Job 5: colouring a lesson of the grid. Graphics run in Robolectric's legacy mode (the native
@@ -163,14 +169,22 @@ public class DrawActivityTest {
     }
 
     @Test
-    public void screenshotWithStoragePermissionsIsSavedToTheGallery() {
+    public void screenshotWithStoragePermissionsSavesTheDrawingAreaToTheGallery() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // The first insert gets id 1; its stream is taken here instead of a file descriptor.
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        shadowOf(app.getContentResolver()).registerOutputStream(
+                ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), saved);
         DrawActivity draw = openLesson(0);
         draw.drawBinding.btnSs.performClick();
+
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 shadowOf(app.getContentResolver()).getInsertStatements().get(0).getUri());
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Drawing Saved"));
+        BufferedImage image = ImageIO.read(new ByteArrayInputStream(saved.toByteArray()));
+        assertEquals(draw.drawBinding.lyDraw.getWidth(), image.getWidth());
+        assertEquals(draw.drawBinding.lyDraw.getHeight(), image.getHeight());
     }
 
     @Test
