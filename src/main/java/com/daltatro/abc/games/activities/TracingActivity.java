@@ -53,6 +53,7 @@ import com.daltatro.abc.games.music.MediaPlayerSoundAndMusic;
 import com.daltatro.abc.games.music.MyMediaPlayer;
 import com.daltatro.abc.games.utils.DataFileJSON;
 import com.daltatro.abc.games.utils.ScaledPointsTracing;
+import com.daltatro.abc.games.utils.Screenshot;
 import com.daltatro.abc.games.utils.SharedPrefHelper;
 import com.daltatro.abc.games.utils.TracingCanvas;
 
@@ -559,6 +560,8 @@ public class TracingActivity extends Activity implements View.OnClickListener {
             }
         });
         tracingBinding.btnSs.setOnClickListener(view -> {
+            // The save reads ss_img's drawing cache, so the screen is put into it first.
+            ss_img.setImageBitmap(Screenshot.takeScreenShotOfRootView(ss_img));
             imagesavetomyphonegallery();
 
         });
