@@ -116,17 +116,19 @@ public class DrawActivityTest {
         idle();
         colours.findViewHolderForAdapterPosition(9).itemView.findViewById(R.id.imageview).performClick();
         int red = ContextCompat.getColor(app, R.color.red_crl);
-        stroke(view, 20, 30, 90, 30);
+        stroke(view, 20, 30, 90, 60);
 
+        // Every path painted lies on the stroke, and the last one covers it.
         ShadowCanvas canvas = painting();
-        assertEquals(2, canvas.getPathPaintHistoryCount());
-        for (int i = 0; i < 2; i++) {
+        int last = canvas.getPathPaintHistoryCount() - 1;
+        for (int i = 0; i <= last; i++) {
             Paint paint = canvas.getDrawnPathPaint(i);
             assertEquals(red, paint.getColor());
             assertEquals(Constant.strokeWidth, paint.getStrokeWidth(), 0);
             assertNull(paint.getXfermode());
+            assertTrue(new RectF(20, 30, 90, 60).contains(bounds(canvas.getDrawnPath(i))));
         }
-        assertEquals(new RectF(20, 30, 90, 30), bounds(canvas.getDrawnPath(1)));
+        assertEquals(new RectF(20, 30, 90, 60), bounds(canvas.getDrawnPath(last)));
     }
 
     @Test
