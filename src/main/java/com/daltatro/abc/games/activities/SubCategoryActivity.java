@@ -35,8 +35,8 @@ public class SubCategoryActivity extends Activity implements View.OnLongClickLis
 
 
     /**
-     * Static, so these outlive the activity. A tap on the plain or line sheet button sets the
-     * matching flag before DrawActivity starts; nothing here clears it.
+     * Static, so these outlive the activity. TracingActivity reads and clears them; the sheet
+     * buttons here set MainActivity's flags, which DrawActivity reads.
      */
     public static boolean blackSheet;
     public static boolean lineSheet;
@@ -248,11 +248,11 @@ public class SubCategoryActivity extends Activity implements View.OnLongClickLis
             }
         });
         // DrawActivity gets no extras here; the plain-sheet choice travels only through the static
-        // blackSheet flag.
+        // MainActivity.blackSheet flag.
         btnPlan.setOnClickListener(view -> {
             playClickSound();
             sharedPrefHelper.setMainParent(false);
-            blackSheet = true;
+            MainActivity.blackSheet = true;
             Intent intent = new Intent(SubCategoryActivity.this,
                     DrawActivity.class);
             startActivity(intent);
@@ -260,7 +260,7 @@ public class SubCategoryActivity extends Activity implements View.OnLongClickLis
         btnSheet.setOnClickListener(view -> {
             playClickSound();
             sharedPrefHelper.setMainParent(false);
-            lineSheet = true;
+            MainActivity.lineSheet = true;
             Intent intent = new Intent(SubCategoryActivity.this,
                     DrawActivity.class);
             startActivity(intent);

@@ -3,6 +3,7 @@ package com.daltatro.abc.alphabets.preschool.learning.kids.games.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,13 +13,19 @@ import androidx.databinding.ViewDataBinding;
 import com.daltatro.abc.alphabets.preschool.learning.kids.games.R;
 
 /**
- * Data-binding base for dialog_exit; a subclass looks up its views.
+ * Data-binding base for dialog_exit: the yes / no choice before the app closes.
  */
 public abstract class DialogExitBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView btnNo;
 
-  protected DialogExitBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView btnYes;
+
+  protected DialogExitBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnNo, TextView btnYes) {
     super(_bindingComponent, _root, _localFieldCount);
-
+    this.btnNo = btnNo;
+    this.btnYes = btnYes;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.daltatro.abc.alphabets.preschool.learning.kids.games.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,13 +13,19 @@ import androidx.databinding.ViewDataBinding;
 import com.daltatro.abc.alphabets.preschool.learning.kids.games.R;
 
 /**
- * Data-binding base for dialog_premium; a subclass looks up its views.
+ * Data-binding base for dialog_premium: the offer that leads to the plans.
  */
 public abstract class DialogPremiumBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView btnClose;
 
-  protected DialogPremiumBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView btnGoPremium;
+
+  protected DialogPremiumBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnClose, TextView btnGoPremium) {
     super(_bindingComponent, _root, _localFieldCount);
-
+    this.btnClose = btnClose;
+    this.btnGoPremium = btnGoPremium;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.daltatro.abc.alphabets.preschool.learning.kids.games.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,13 +13,19 @@ import androidx.databinding.ViewDataBinding;
 import com.daltatro.abc.alphabets.preschool.learning.kids.games.R;
 
 /**
- * Data-binding base for dialog_rate_us; a subclass looks up its views.
+ * Data-binding base for dialog_rate_us: rate now in the store, or later.
  */
 public abstract class DialogRateUsBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView btnLater;
 
-  protected DialogRateUsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView btnRate;
+
+  protected DialogRateUsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnLater, TextView btnRate) {
     super(_bindingComponent, _root, _localFieldCount);
-
+    this.btnLater = btnLater;
+    this.btnRate = btnRate;
   }
 
   @NonNull
