@@ -13,6 +13,7 @@ import android.widget.ImageView;
 
 import com.daltatro.abc.alphabets.preschool.learning.kids.games.R;
 import com.daltatro.abc.games.constant.Constant;
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,12 +60,23 @@ public class MainActivityTest {
     }
 
     @Test
-    public void sheetButtonsOpenTheDrawingScreenOnASheet() {
+    public void sheetButtonsOpenTheDrawingScreenOnASheetFromMenuAndGrid() {
         MainActivity main = start();
         assertEquals(DrawActivity.class.getName(), tap(main, R.id.btn_plan_sheet).getComponent().getClassName());
         assertTrue(MainActivity.blackSheet);
         assertEquals(DrawActivity.class.getName(), tap(main, R.id.btn_line_sheet).getComponent().getClassName());
         assertTrue(MainActivity.lineSheet);
+
+        MainActivity.blackSheet = MainActivity.lineSheet = false; // DrawActivity clears them
+        MainActivity.cloringBookID = 11;
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        SubCategoryActivity grid = Robolectric.buildActivity(SubCategoryActivity.class).setup().get();
+        grid.findViewById(R.id.btn_plan_sheet).performClick();
+        assertTrue(MainActivity.blackSheet);
+        grid.findViewById(R.id.btn_line_sheet).performClick();
+        assertTrue(MainActivity.lineSheet);
+        assertEquals(DrawActivity.class.getName(),
+                shadowOf(grid).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
