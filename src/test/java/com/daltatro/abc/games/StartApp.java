@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -36,7 +37,6 @@ import java.io.PrintWriter;
  * screen.txt). Run it with `mvn -B test -Dtest=StartApp`; the test suite does not include it.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w800dp-h450dp-land-mdpi")
 public class StartApp {
 
@@ -60,6 +60,9 @@ public class StartApp {
             intent = shadowOf(app).getNextStartedActivity();
         }
 
+        // Pixels need Robolectric's native graphics (-Drobolectric.graphicsMode=NATIVE, where its
+        // native runtime has a build for the machine); without them only the texts are written.
+        boolean pixels = ConfigurationRegistry.get(GraphicsMode.Mode.class) == GraphicsMode.Mode.NATIVE;
         View window = shown.getWindow().getDecorView();
         Bitmap screen = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(screen);
@@ -76,13 +79,15 @@ public class StartApp {
         }
         File dir = new File("target/screen");
         dir.mkdirs();
-        try (FileOutputStream png = new FileOutputStream(new File(dir, "screen.png"))) {
-            screen.compress(Bitmap.CompressFormat.PNG, 100, png);
+        if (pixels) {
+            try (FileOutputStream png = new FileOutputStream(new File(dir, "screen.png"))) {
+                screen.compress(Bitmap.CompressFormat.PNG, 100, png);
+            }
         }
         try (PrintWriter out = new PrintWriter(new File(dir, "screen.txt"))) {
             out.print(texts);
         }
-        System.out.println("screen: " + new File(dir, "screen.png").getAbsolutePath() + "\n" + texts);
+        System.out.println("screen: " + dir.getAbsolutePath() + (pixels ? "/screen.png" : " (texts only)") + "\n" + texts);
     }
 
     private static void collectTexts(View view, StringBuilder texts) {
