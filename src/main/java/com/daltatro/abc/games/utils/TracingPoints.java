@@ -1,8 +1,12 @@
 package com.daltatro.abc.games.utils;
 
-// SKELETON: filled by issue 6.
+/**
+ * A cover marker position on the tracing canvas, in view pixels. TracingCanvas adds a pair where
+ * a part starts and a pair where it ends, and draws a filled circle on each.
+ */
 public class TracingPoints {
-    private final float x, y;
+    private final float x;
+    private final float y;
 
     public TracingPoints(float x, float y) {
         this.x = x;
