@@ -63,7 +63,7 @@ public class TracingTest {
         SubCategoryActivity grid = Robolectric.buildActivity(SubCategoryActivity.class).setup().get();
         idle(20);
         GridView gv = grid.findViewById(R.id.gv_list);
-        gv.performItemClick(gv.getChildAt(lesson), lesson, 0);
+        gv.performItemClick(gv.getAdapter().getView(lesson, null, gv), lesson, 0);
         activity = Robolectric.buildActivity(TracingActivity.class, shadowOf(grid).getNextStartedActivity()).setup().get();
         idle(20);
         ViewGroup letter = activity.findViewById(R.id.letterContainer);
@@ -178,5 +178,20 @@ public class TracingTest {
         assertEquals(ten.toString(), canvas.jsonArray.toString());
         trace(ten);
         assertTrue(canvas.letterCompleted);
+    }
+
+    @Test
+    public void everyLetterAndNumberOfTheAssetCanBeTraced() throws Exception {
+        for (int book : new int[]{27, 28, 33}) {
+            open(book, 0);
+            for (int i = 0; i < Constant.allFigures.length(); i++) {
+                // as TracingActivity.resetLetter does when the arrows change the letter
+                canvas.reset();
+                canvas.setNewLetter(Constant.allFigures.getJSONArray(i), i);
+                frame();
+                trace(Constant.allFigures.getJSONArray(i));
+                assertTrue(book + "/" + i, canvas.letterCompleted);
+            }
+        }
     }
 }
