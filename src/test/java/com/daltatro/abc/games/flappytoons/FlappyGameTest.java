@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daltatro.abc.alphabets.preschool.learning.kids.games.R;
+import com.daltatro.abc.games.activities.MainActivity;
 import com.daltatro.abc.games.flappytoons.domain.adapters.SelectPicture;
 
 import org.junit.Before;
@@ -38,9 +40,12 @@ public class FlappyGameTest {
         GameView.picture = R.drawable.birds;
     }
 
-    // Opens SelectPicture and taps the picture in the given cell.
+    // Opens SelectPicture from the main menu's tile and taps the picture in the given cell.
     SelectPicture tapPicture(int position) {
-        SelectPicture activity = Robolectric.buildActivity(SelectPicture.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.flappytoons).performClick();
+        Intent open = shadowOf(main).getNextStartedActivity();
+        SelectPicture activity = Robolectric.buildActivity(SelectPicture.class, open).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = activity.findViewById(R.id.gv_list);
         list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.img_animal).performClick();

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.MotionEvent;
 
 import com.daltatro.abc.alphabets.preschool.learning.kids.games.R;
+import com.daltatro.abc.games.activities.MainActivity;
 import com.daltatro.abc.games.constant.Constant;
 
 import org.junit.Before;
@@ -29,7 +30,9 @@ public class FruitSmashActivityTest {
     public void setUp() {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(400, 0));
         Constant.musicSetting = true;
-        a = Robolectric.buildActivity(FruitSmashActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.splashFruit).performClick();
+        a = Robolectric.buildActivity(FruitSmashActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         s = a.screen;
     }
 
