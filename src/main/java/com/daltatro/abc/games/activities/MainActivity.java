@@ -313,11 +313,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     protected void onResume() {
         super.onResume();
-        // Another screen may have changed the setting, so the icon and music follow it here.
+        // Another screen may have changed the setting, so the icon and music follow it here;
+        // startMainMusic plays only while the setting is on.
         mute.setImageResource(Constant.musicSetting ? R.drawable.ic_music : R.drawable.ic_mute);
-        if (Constant.musicSetting) {
-            mediaPlayerSoundAndMusic.startMainMusic();
-        }
+        mediaPlayerSoundAndMusic.startMainMusic();
     }
 
     @Override

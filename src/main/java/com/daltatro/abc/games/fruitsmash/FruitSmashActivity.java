@@ -50,9 +50,9 @@ public class FruitSmashActivity extends Activity {
             // Like every screen's music, it stays silent while the music setting is off.
             if (Constant.musicSetting) {
                 music.playSound(RAW[sound.ordinal()]);
-            }
-            if (music.mediaPlayer != null) {
-                music.mediaPlayer.setLooping(true);
+                if (music.mediaPlayer != null) {
+                    music.mediaPlayer.setLooping(true);
+                }
             }
         } else {
             sounds.playSound(RAW[sound.ordinal()]);
