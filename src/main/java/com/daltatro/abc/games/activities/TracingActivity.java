@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
@@ -560,9 +561,13 @@ public class TracingActivity extends Activity implements View.OnClickListener {
             }
         });
         tracingBinding.btnSs.setOnClickListener(view -> {
-            // The save reads ss_img's drawing cache, so the screen is put into it first.
-            ss_img.setImageBitmap(Screenshot.takeScreenShotOfRootView(ss_img));
+            // The save reads ss_img's drawing cache, so the screen is put into it first; as on
+            // the GK screens, ss_img shows for a second only, so no copy stays on the screen.
+            Bitmap b = Screenshot.takeScreenShotOfRootView(ss_img);
+            ss_img.setVisibility(View.VISIBLE);
+            ss_img.setImageBitmap(b);
             imagesavetomyphonegallery();
+            ss_img.postDelayed(() -> ss_img.setVisibility(View.GONE), 1000);
 
         });
 

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.ContentUris;
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PorterDuff;
@@ -103,6 +104,15 @@ public class DrawActivityTest {
         return r;
     }
 
+    /** Taps red, the tenth entry of the colour list, and returns its colour. */
+    private int pickRed(DrawActivity draw) {
+        RecyclerView colours = draw.drawBinding.rvColors;
+        colours.scrollToPosition(9);
+        idle();
+        colours.findViewHolderForAdapterPosition(9).itemView.findViewById(R.id.imageview).performClick();
+        return ContextCompat.getColor(app, R.color.red_crl);
+    }
+
     @Test
     public void lessonOpensItsOutlineAndAStrokePaintsTheChosenColourAlongIt() {
         DrawActivity draw = openLesson(0);
@@ -111,11 +121,7 @@ public class DrawActivityTest {
         assertEquals(view.getWidth(), view.kidBitmap.getWidth());
         assertEquals(view.getHeight() - 30, view.kidBitmap.getHeight());
 
-        RecyclerView colours = draw.drawBinding.rvColors;
-        colours.scrollToPosition(9);
-        idle();
-        colours.findViewHolderForAdapterPosition(9).itemView.findViewById(R.id.imageview).performClick();
-        int red = ContextCompat.getColor(app, R.color.red_crl);
+        int red = pickRed(draw);
         stroke(view, 20, 30, 90, 60);
 
         // Every path painted lies on the stroke, and the last one covers it.
@@ -129,6 +135,26 @@ public class DrawActivityTest {
             assertTrue(new RectF(20, 30, 90, 60).contains(bounds(canvas.getDrawnPath(i))));
         }
         assertEquals(new RectF(20, 30, 90, 60), bounds(canvas.getDrawnPath(last)));
+    }
+
+    @Test
+    public void strokeOnTheLinedSheetShowsThroughTheSheetDrawnOverIt() {
+        SubCategoryActivity grid = Robolectric.buildActivity(SubCategoryActivity.class).setup().get();
+        grid.findViewById(R.id.btn_line_sheet).performClick();
+        DrawActivity draw = Robolectric.buildActivity(DrawActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        idle();
+        DrawingImage view = draw.drawBinding.drawImg;
+        // The sheet, scaled by insertKidBitmapnew: 50 px off the height on mdpi.
+        assertEquals(view.getWidth(), view.kidBitmap.getWidth());
+        assertEquals(view.getHeight() - 50, view.kidBitmap.getHeight());
+        int red = pickRed(draw);
+        stroke(view, 20, 30, 90, 60);
+        assertEquals(red, painting().getDrawnPathPaint(0).getColor());
+        // onDraw puts the sheet over the painting, so along the stroke the sheet lets it through.
+        for (int[] p : new int[][]{{20, 30}, {55, 60}, {90, 60}}) {
+            assertTrue(Color.alpha(view.kidBitmap.getPixel(p[0], p[1])) < 255);
+        }
     }
 
     @Test

@@ -7,9 +7,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.ContentUris;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Vibrator;
+import android.provider.MediaStore;
 
 import com.daltatro.abc.alphabets.preschool.learning.kids.games.R;
 import com.daltatro.abc.alphabets.preschool.learning.kids.games.databinding.ActivityEasyBinding;
@@ -22,10 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static java.util.concurrent.TimeUnit.SECONDS;
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -99,6 +104,18 @@ public class EasyActivityTest {
         assertEquals(GONE, b.tryAgain.getVisibility());
         assertTrue(b.imgCatOut.isEnabled());
         assertTrue(b.arrowNext.isEnabled());
+    }
+
+    @Test
+    public void firstSaveOnAFreshScreenStoresThePicture() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        shadowOf(app.getContentResolver()).registerOutputStream(
+                ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), saved);
+        open(1).btnSs.performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Drawing Saved"));
+        assertTrue(saved.size() > 0);
     }
 
     @Test

@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.ContentUris;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Path;
 import android.preference.PreferenceManager;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +24,11 @@ import com.daltatro.abc.games.activities.TracingActivity;
 import com.daltatro.abc.games.constant.Constant;
 import com.squareup.picasso.PicassoProvider;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.util.concurrent.TimeUnit;
+
+import javax.imageio.ImageIO;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -34,6 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "land")
@@ -132,6 +140,33 @@ public class TracingTest {
         }
         trace(a);
         assertTrue(canvas.letterCompleted);
+    }
+
+    @Test
+    public void saveStoresTheTracedScreenAndLeavesNoCopyOfItBehind() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ByteArrayOutputStream[] saved = {new ByteArrayOutputStream(), new ByteArrayOutputStream()};
+        for (int id = 1; id <= 2; id++) {
+            shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(
+                    ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id), saved[id - 1]);
+        }
+        open(27, 0);
+        trace(Constant.allFigures.getJSONArray(0));
+        View screenCopy = activity.findViewById(R.id.iv__ss);
+        // Before each Save and a second after it, no copy of the screen is shown.
+        for (int i = 0; i < 2; i++) {
+            assertFalse(screenCopy.getVisibility() == View.VISIBLE);
+            activity.findViewById(R.id.btn_ss).performClick();
+            assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Drawing Saved"));
+            idle(1000);
+            frame();
+        }
+        assertFalse(screenCopy.getVisibility() == View.VISIBLE);
+        // Each Save stored a picture of the tracing area, where the screen is put.
+        for (ByteArrayOutputStream picture : saved) {
+            assertEquals(screenCopy.getWidth(), ImageIO.read(new ByteArrayInputStream(picture.toByteArray())).getWidth());
+        }
     }
 
     @Test
