@@ -475,6 +475,7 @@ public class DrawActivity extends Activity implements OnClickListener {
                     // applied, so the tap always lands on a brush.
                     isPencilSizeOpened = false;
                     brushSelectedOnClickButton();
+                    rowIndex = position;
                     notifyDataSetChanged();
                     if (Constant.erase) {
                         turnEraserToBrush();
@@ -1030,14 +1031,13 @@ public class DrawActivity extends Activity implements OnClickListener {
     }
 
     /**
-     * Returns false below API 23, so on those versions saving always takes the permission-request
-     * branch.
+     * Returns true below API 23, where the permissions are granted at install.
      */
     public boolean checkPermissionForReadExtertalStorage() {
         if (Build.VERSION.SDK_INT >= 23) {
             return checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == 0 && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0;
         } else {
-            return false;
+            return true;
         }
     }
 

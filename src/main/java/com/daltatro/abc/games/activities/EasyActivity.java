@@ -1256,13 +1256,13 @@ public class EasyActivity extends Activity implements View.OnClickListener {
     @Override
     protected void onResume() {
         super.onResume();
-        // Starts the background music on every resume, whatever the music setting is.
+        // Starts the background music on every resume; startMainMusic keeps to the music setting.
         mediaPlayerSoundAndMusic.startMainMusic();
     }
 
     /**
-     * Returns true only on API 23 and above, and only when both read and write storage are
-     * granted. Below API 23 it always returns false.
+     * On API 23 and above, returns true only when both read and write storage are granted. Below
+     * API 23 they are granted at install, so it returns true.
      */
     public boolean checkPermissionForReadExtertalStorage() {
         int result;
@@ -1271,7 +1271,7 @@ public class EasyActivity extends Activity implements View.OnClickListener {
             int result1 = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             return result == PackageManager.PERMISSION_GRANTED && result1 == PackageManager.PERMISSION_GRANTED;
         } else {
-            return false;
+            return true;
         }
     }
 

@@ -28,6 +28,9 @@ public class SplashActivity extends AppCompatActivity {
     public ActivitySplashBinding binding; //data Binding Variable
     SharedPreferences prefs;
     MyMediaPlayer myMediaPlayer;
+    // Runs the delayed steps; onDestroy drops those still pending, so a splash left early opens
+    // nothing.
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,10 +51,10 @@ public class SplashActivity extends AppCompatActivity {
         // "note" defaults to true, so on a first launch with nothing stored the dialog opens after
         // 500 ms. Once false is stored, the screen waits 2000 ms and goes straight on.
         if (prefs.getBoolean("note", true)) {
-            new Handler().postDelayed(() -> showNoteDialog(), 500);
+            handler.postDelayed(() -> showNoteDialog(), 500);
 
         } else {
-            new Handler().postDelayed(() -> {
+            handler.postDelayed(() -> {
                 Intent splashScreen = new Intent(SplashActivity.this, MainActivity.class);
                 startActivity(splashScreen);
                 // finish removes the splash, so Back from MainActivity does not return here.
@@ -84,7 +87,7 @@ public class SplashActivity extends AppCompatActivity {
             myEdit.apply();
             dialog.cancel();
             dialog.dismiss();
-            new Handler().postDelayed(() -> {
+            handler.postDelayed(() -> {
                 Intent splashScreen = new Intent(SplashActivity.this, MainActivity.class);
                 startActivity(splashScreen);
                 finish();
@@ -97,4 +100,9 @@ public class SplashActivity extends AppCompatActivity {
 
 
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
 }

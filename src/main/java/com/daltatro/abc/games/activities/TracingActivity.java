@@ -904,14 +904,11 @@ public class TracingActivity extends Activity implements View.OnClickListener {
 
         if (chosenDrawable != 0) {
             calculateDrawableSize(chosenDrawable);
-            if (drawableHeight <= drawableWidth) {
-                // Aspect ratio is applied only when the drawable is at least as wide as it is
-                // tall. For example, 400x300 with a usable height of 864 gives a ratio of 1.333
-                // and newWidth 1152. Otherwise newWidth and newHeight keep their previous values.
-                scaledSize = (float) ((float) drawableWidth / (float) drawableHeight);
-                newHeight = height;
-                newWidth = (int) ((float) newHeight * scaledSize);
-            }
+            // The letter fills the usable height and keeps its aspect ratio. For example, 400x300
+            // with a usable height of 864 gives a ratio of 1.333 and newWidth 1152.
+            scaledSize = (float) ((float) drawableWidth / (float) drawableHeight);
+            newHeight = height;
+            newWidth = (int) ((float) newHeight * scaledSize);
             // The hand size comes from the shorter side, an eighth for SmallLetter and a sixth
             // otherwise. For example, 864 / 6 = 144 px.
             if (newWidth <= newHeight) {
@@ -1123,7 +1120,7 @@ public class TracingActivity extends Activity implements View.OnClickListener {
     public boolean checkPermissionForReadExtertalStorage() {
         int result, result1;
 
-        // Below API 23 this always returns false.
+        // Below API 23 the permissions are granted at install, so this returns true.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             result = checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
             result1 = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -1134,7 +1131,7 @@ public class TracingActivity extends Activity implements View.OnClickListener {
             else
                 return false;
         }
-        return false;
+        return true;
     }
 
 }

@@ -25,9 +25,9 @@ public class MyMediaPlayerGame {
 
     private String getRandomApplause() {
         Random r = new Random();
-        final int max_random = 5;
+        final int max_random = 6;
         final int min_random = 1;
-        // nextInt(4) + 1 yields values from 1 to 4.
+        // nextInt(5) + 1 yields values from 1 to 5.
         int randomValue = r.nextInt(max_random-min_random) + min_random;
 
         String s="applause_excellent";
@@ -67,9 +67,9 @@ public class MyMediaPlayerGame {
 
     public String getRandomColorSound() {
         Random r = new Random();
-        final int max_random = 10;
+        final int max_random = 11;
         final int min_random = 1;
-        // nextInt(9) + 1 yields values from 1 to 9. The chosen name is also kept in
+        // nextInt(10) + 1 yields values from 1 to 10. The chosen name is also kept in
         // colorSoundString.
         int randomValue = r.nextInt(max_random-min_random) + min_random;
 
@@ -156,6 +156,9 @@ public class MyMediaPlayerGame {
 
     public void playSound(int sound) {
 
+        // The player of a sound still playing is stopped and released first, so StopMp reaches
+        // the one playing now.
+        StopMp();
         // MediaPlayer.create returns null when the resource cannot be prepared, hence the null
         // check below.
         mediaPlayer = MediaPlayer.create(context, sound);

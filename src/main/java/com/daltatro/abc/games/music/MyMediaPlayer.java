@@ -28,7 +28,7 @@ public class MyMediaPlayer {
     private String getRandomApplause() {
 
         Random r = new Random();
-        int randomApplause = r.nextInt(5 - 1) + 1;
+        int randomApplause = r.nextInt(5) + 1;
         String  applauseString;
         applauseString = "applause_excellent";
         if (randomApplause == 1) {
@@ -67,7 +67,7 @@ public class MyMediaPlayer {
     public String getRandomColorSound() {
 
         Random r = new Random();
-        int randomColor = r.nextInt(10 - 1) + 1;
+        int randomColor = r.nextInt(10) + 1;
 
         switch (randomColor) {
             case 1:
@@ -166,6 +166,9 @@ public class MyMediaPlayer {
     }
 
     public void playSound(int sound) {
+        // The player of a sound still playing is stopped and released first, so StopMp reaches
+        // the one playing now.
+        StopMp();
         mediaPlayer = MediaPlayer.create(context, sound);
         System.err.println("sound check"+mediaPlayer);
         if (mediaPlayer != null) {

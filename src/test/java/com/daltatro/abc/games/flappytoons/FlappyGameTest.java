@@ -40,13 +40,19 @@ public class FlappyGameTest {
         GameView.picture = R.drawable.birds;
     }
 
-    // Opens SelectPicture from the main menu's tile and taps the picture in the given cell.
-    SelectPicture tapPicture(int position) {
+    // Opens SelectPicture from the main menu's tile.
+    SelectPicture openPictures() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.flappytoons).performClick();
         Intent open = shadowOf(main).getNextStartedActivity();
         SelectPicture activity = Robolectric.buildActivity(SelectPicture.class, open).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    // Opens SelectPicture and taps the picture in the given cell.
+    SelectPicture tapPicture(int position) {
+        SelectPicture activity = openPictures();
         RecyclerView list = activity.findViewById(R.id.gv_list);
         list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.img_animal).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -63,6 +69,17 @@ public class FlappyGameTest {
         RecyclerView list = activity.findViewById(R.id.gv_list);
         assertEquals(View.GONE, list.findViewHolderForAdapterPosition(4).itemView
                 .findViewById(R.id.cons_layout).getVisibility());
+    }
+
+    @Test
+    public void aCellReusedForALockedPictureShowsItsPrice() {
+        RecyclerView list = openPictures().findViewById(R.id.gv_list);
+        RecyclerView.ViewHolder free = list.findViewHolderForAdapterPosition(0);
+        View price = free.itemView.findViewById(R.id.cons_layout);
+        assertEquals(View.GONE, price.getVisibility());
+        // As the list does when it recycles the free bird's cell for the locked bee.
+        list.getAdapter().bindViewHolder(free, 1);
+        assertEquals(View.VISIBLE, price.getVisibility());
     }
 
     @Test

@@ -57,9 +57,12 @@ public class ImagesAdapter extends RecyclerView.Adapter<ImagesAdapter.DateViewHo
         dateViewHolder.img_bg.setBackgroundResource(selectionArrayList.get(position).getMain_bg());
         dateViewHolder.coins.setText(selectionArrayList.get(position).coins);
 
-        // An unlocked entry hides the overlay that holds the price.
+        // An unlocked entry hides the overlay that holds the price; a locked one shows it, also in
+        // a recycled view.
         if (selectionArrayList.get(position).isStatus() == true) {
             dateViewHolder.cons_layout.setVisibility(View.GONE);
+        } else {
+            dateViewHolder.cons_layout.setVisibility(View.VISIBLE);
         }
 
         dateViewHolder.img_animal.setOnClickListener(new View.OnClickListener() {
