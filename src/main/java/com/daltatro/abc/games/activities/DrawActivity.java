@@ -4,8 +4,11 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.os.Build;
 import android.os.Bundle;
@@ -108,8 +111,8 @@ public class DrawActivity extends Activity implements OnClickListener {
         super.onCreate(savedInstanceState);
 
         Window window = getWindow();
-        window.setFlags(1024, 1024);
-        window.addFlags(128);
+        window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         if (settingSp == null) {
             settingSp = new SharedPrefHelper("name_music", "key_music");
@@ -285,13 +288,13 @@ public class DrawActivity extends Activity implements OnClickListener {
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Both permission requests in this class use request code 1, and index 0 is
         // WRITE_EXTERNAL_STORAGE in both arrays, so only that result is checked.
-        if (i == 1) {
+        if (requestCode == 1) {
             // An empty result array (a cancelled request) or a nonzero first result counts as
             // denied. No save is retried here; the user has to tap save again.
-            if (iArr.length <= 0 || iArr[0] != 0) {
+            if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 this.writePermission = false;
                 if (!ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.WRITE_EXTERNAL_STORAGE")) {
                     Toasty.success(getApplicationContext(), "Save Alert...!", Toast.LENGTH_SHORT).show();
@@ -308,10 +311,10 @@ public class DrawActivity extends Activity implements OnClickListener {
      * starts an asynchronous request whose answer arrives in onRequestPermissionsResult.
      */
     public void requestPermissionWrite() {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             Log.v(TAG, "Permission is granted");
             this.writePermission = true;
-        } else if (checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+        } else if (checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
             Log.v(TAG, "Permission is granted");
             this.writePermission = true;
         } else {
@@ -323,16 +326,16 @@ public class DrawActivity extends Activity implements OnClickListener {
     public void determineScreenSize() {
         // Maps the masked screenLayout size to the static screenSize: large 1, normal 3, small 2,
         // xlarge 4, anything else 5. The values do not follow size order.
-        if ((getResources().getConfiguration().screenLayout & 15) == 3) {
+        if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE) {
             System.err.println("Screen Size1: LARGE");
             screenSize = 1;
-        } else if ((getResources().getConfiguration().screenLayout & 15) == 2) {
+        } else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_NORMAL) {
             System.err.println("Screen Size1: NORMAL");
             screenSize = 3;
-        } else if ((getResources().getConfiguration().screenLayout & 15) == 1) {
+        } else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_SMALL) {
             System.err.println("Screen Size1: SMALL");
             screenSize = 2;
-        } else if ((getResources().getConfiguration().screenLayout & 15) == 4) {
+        } else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE) {
             System.err.println("Screen Size1: XLARGE");
             screenSize = 4;
         } else {
@@ -345,11 +348,11 @@ public class DrawActivity extends Activity implements OnClickListener {
         Display defaultDisplay = ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         defaultDisplay.getMetrics(displayMetrics);
-        int i = displayMetrics.heightPixels;
+        int heightPixels = displayMetrics.heightPixels;
         // Buckets by pixel height only, not by density: up to 480 gives mdpi, up to 720 hdpi, up
         // to 1080 xhdpi, above that xxhdpi. For example, 1280 gives "xxhdpi". ldpi and xxxhdpi are
         // never returned.
-        return i <= 480 ? "mdpi" : i <= 720 ? "hdpi" : i > 1080 ? "xxhdpi" : "xhdpi";
+        return heightPixels <= 480 ? "mdpi" : heightPixels <= 720 ? "hdpi" : heightPixels > 1080 ? "xxhdpi" : "xhdpi";
     }
 
     /**
@@ -360,7 +363,7 @@ public class DrawActivity extends Activity implements OnClickListener {
         Display display = getWindowManager().getDefaultDisplay();
         Constant.heightInPixels = display.getHeight();
         Constant.widthInPixels = display.getWidth();
-        Constant.screenRatio = ((double) Constant.heightInPixels) / ((double) Constant.widthInPixels);
+        Constant.screenRatio = (double) Constant.heightInPixels / Constant.widthInPixels;
         Constant.brushWidth = Constant.heightInPixels / 30;
         Constant.brush1Width = Constant.heightInPixels / 15;
         Constant.penWidth = Constant.heightInPixels / 70;
@@ -619,7 +622,7 @@ public class DrawActivity extends Activity implements OnClickListener {
                         // Clears the canvas and calls onResume directly. Because
                         // fromSubCategoryActivity is set, the posted initialization() then reloads
                         // the outline at the new index.
-                        DrawingImage.drawCanvas.drawColor(0, PorterDuff.Mode.CLEAR);
+                        DrawingImage.drawCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
                         onResume();
 
                     } else {
@@ -632,7 +635,7 @@ public class DrawActivity extends Activity implements OnClickListener {
                     Constant.selectedImageFromBitmap = Constant.selectedImageFromBitmap + 1;
                     Constant.fromSubCategoryActivity = true;
                     Constant.selectedTool = 1;
-                    DrawingImage.drawCanvas.drawColor(0, PorterDuff.Mode.CLEAR);
+                    DrawingImage.drawCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
                     onResume();
 
                 }
@@ -648,7 +651,7 @@ public class DrawActivity extends Activity implements OnClickListener {
                     Constant.selectedImageFromBitmap = Constant.selectedImageFromBitmap - 1;
                     Constant.fromSubCategoryActivity = true;
                     Constant.selectedTool = 1;
-                    DrawingImage.drawCanvas.drawColor(0, PorterDuff.Mode.CLEAR);
+                    DrawingImage.drawCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
                     onResume();
                     return;
                 }
@@ -662,7 +665,7 @@ public class DrawActivity extends Activity implements OnClickListener {
                 // Clears the strokes and resets the colour list and pattern mode. The outline
                 // bitmap is kept.
                 menuSelectedClick(7);
-                DrawingImage.drawCanvas.drawColor(0, PorterDuff.Mode.CLEAR);
+                DrawingImage.drawCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
                 System.gc();
                 return;
             case R.id.btn_eraser:
@@ -697,51 +700,32 @@ public class DrawActivity extends Activity implements OnClickListener {
                 System.err.println("selectedImageFromBitmap::this.myDrawView.kidBitmap::" + this.myDrawView.kidBitmap);
                 // These ratios are Infinity rather than an exception if the bitmap reports 0; if
                 // drawHeight is still 0, they are 0.
-                double scaleRatioHeight = ((double) Constant.drawHeight) / ((double) this.myDrawView.kidBitmap.getHeight());
-                double scaleRatioWidth = ((double) Constant.drawWidth) / ((double) this.myDrawView.kidBitmap.getWidth());
+                double scaleRatioHeight = (double) Constant.drawHeight / this.myDrawView.kidBitmap.getHeight();
+                double scaleRatioWidth = (double) Constant.drawWidth / this.myDrawView.kidBitmap.getWidth();
                 System.err.println("selectedImageFromBitmap:: MyConstant.drawHeight::" + Constant.drawHeight + "," + Constant.drawWidth);
                 System.err.println("selectedImageFromBitmap:: this.myDrawView.kidBitmap.getHeight()::" + this.myDrawView.kidBitmap.getHeight() + "," + this.myDrawView.kidBitmap.getWidth());
                 System.err.println("selectedImageFromBitmap::scaleRatioHeight::" + scaleRatioHeight + "," + scaleRatioWidth);
                 if (Double.compare(scaleRatioHeight, scaleRatioWidth) > 0) {
                 }
-                int scaledWidth = (int) (((double) this.myDrawView.kidBitmap.getWidth()) * scaleRatioWidth);
+                int scaledWidth = (int) (this.myDrawView.kidBitmap.getWidth() * scaleRatioWidth);
 
-                String displayDensityName = getDensityName();
-                switch (displayDensityName.hashCode()) {
-                    case 114020461:
-                        if (displayDensityName.equals("xhdpi")) {
-                            break;
-                        }
+                switch (getDensityName()) {
+                    case "xhdpi":
                         break;
-                    case -1619189395:
-                        if (displayDensityName.equals("xxxhdpi")) {
-                            break;
-                        }
+                    case "xxxhdpi":
                         break;
-                    case 3317105:
-                        if (displayDensityName.equals("ldpi")) {
-                            break;
-                        }
+                    case "ldpi":
                         break;
-                    case 3346896:
-                        if (displayDensityName.equals("mdpi")) {
-                            break;
-                        }
+                    case "mdpi":
                         break;
-                    case 3197941:
-                        if (displayDensityName.equals("hdpi")) {
-                            break;
-                        }
+                    case "hdpi":
                         break;
-                    case -745448715:
-                        if (displayDensityName.equals("xxhdpi")) {
-                            break;
-                        }
+                    case "xxhdpi":
                         break;
                 }
                 // For example, drawHeight 1000 with a 500 px-high bitmap gives a ratio of 2.0, so
                 // the height is 1000 - 30 = 970.
-                int scaledHeight = ((int) (((double) this.myDrawView.kidBitmap.getHeight()) * scaleRatioHeight)) - 30;
+                int scaledHeight = ((int) (this.myDrawView.kidBitmap.getHeight() * scaleRatioHeight)) - 30;
                 // If the view size is not known yet, or the offset makes a dimension non-positive,
                 // the decoded bitmap is used unscaled, because createScaledBitmap rejects sizes of
                 // 0 or less.
@@ -762,19 +746,19 @@ public class DrawActivity extends Activity implements OnClickListener {
             options.inScaled = false;
 
             System.err.println("selectedImageFromBitmap::this.myDrawView.kidBitmap::" + this.myDrawView.kidBitmap);
-            double scaleRatioHeight = ((double) Constant.drawHeight) / ((double) this.myDrawView.kidBitmap.getHeight());
-            double scaleRatioWidth = ((double) Constant.drawWidth) / ((double) this.myDrawView.kidBitmap.getWidth());
+            double scaleRatioHeight = (double) Constant.drawHeight / this.myDrawView.kidBitmap.getHeight();
+            double scaleRatioWidth = (double) Constant.drawWidth / this.myDrawView.kidBitmap.getWidth();
             System.err.println("selectedImageFromBitmap:: MyConstant.drawHeight::" + Constant.drawHeight + "," + Constant.drawWidth);
             System.err.println("selectedImageFromBitmap:: this.myDrawView.kidBitmap.getHeight()::" + this.myDrawView.kidBitmap.getHeight() + "," + this.myDrawView.kidBitmap.getWidth());
             System.err.println("selectedImageFromBitmap::scaleRatioHeight::" + scaleRatioHeight + "," + scaleRatioWidth);
             // For these coloring books the image is only logged, not rescaled or set
-            switch (getDensityName().hashCode()) {
-                case -1619189395:
-                case -745448715:
-                case 3197941:
-                case 3317105:
-                case 3346896:
-                case 114020461:
+            switch (getDensityName()) {
+                case "xxxhdpi":
+                case "xxhdpi":
+                case "hdpi":
+                case "ldpi":
+                case "mdpi":
+                case "xhdpi":
                     Log.d("sds", "");
                     break;
                 default:
@@ -797,68 +781,53 @@ public class DrawActivity extends Activity implements OnClickListener {
 
 
         System.err.println("selectedImageFromBitmap::this.myDrawView.kidBitmap::" + this.myDrawView.kidBitmap);
-        double scaleRatioHeight = ((double) Constant.drawHeight) / ((double) this.myDrawView.kidBitmap.getHeight());
-        double scaleRatioWidth = ((double) Constant.drawWidth) / ((double) this.myDrawView.kidBitmap.getWidth());
+        double scaleRatioHeight = (double) Constant.drawHeight / this.myDrawView.kidBitmap.getHeight();
+        double scaleRatioWidth = (double) Constant.drawWidth / this.myDrawView.kidBitmap.getWidth();
         System.err.println("selectedImageFromBitmap:: MyConstant.drawHeight::" + Constant.drawHeight + "," + Constant.drawWidth);
         System.err.println("selectedImageFromBitmap:: this.myDrawView.kidBitmap.getHeight()::" + this.myDrawView.kidBitmap.getHeight() + "," + this.myDrawView.kidBitmap.getWidth());
         System.err.println("selectedImageFromBitmap::scaleRatioHeight::" + scaleRatioHeight + "," + scaleRatioWidth);
         if (Double.compare(scaleRatioHeight, scaleRatioWidth) > 0) {
         }
         // This is drawWidth, up to truncation toward zero.
-        int scaledWidth = (int) (((double) this.myDrawView.kidBitmap.getWidth()) * scaleRatioWidth);
-        int scaledHeight = (int) (((double) this.myDrawView.kidBitmap.getHeight()) * scaleRatioHeight);
+        int scaledWidth = (int) (this.myDrawView.kidBitmap.getWidth() * scaleRatioWidth);
+        int scaledHeight = (int) (this.myDrawView.kidBitmap.getHeight() * scaleRatioHeight);
         // Density bucket that selects the height offset below
-        int scaleHeightMDPI = -1;
-        String displayDensityName = getDensityName();
-        // Each case re-checks equals; on a hash match with a different string, control falls
-        // through into the next case's check instead of leaving the switch.
-        switch (displayDensityName.hashCode()) {
-            case 114020461:
-                if (displayDensityName.equals("xhdpi")) {
-                    scaleHeightMDPI = 3;
-                    break;
-                }
-            case -1619189395:
-                if (displayDensityName.equals("xxxhdpi")) {
-                    scaleHeightMDPI = 5;
-                    break;
-                }
-            case 3317105:
-                if (displayDensityName.equals("ldpi")) {
-                    scaleHeightMDPI = 0;
-                    break;
-                }
-            case 3346896:
-                if (displayDensityName.equals("mdpi")) {
-                    scaleHeightMDPI = 1;
-                    break;
-                }
-            case 3197941:
-                if (displayDensityName.equals("hdpi")) {
-                    scaleHeightMDPI = 2;
-                    break;
-                }
-            case -745448715:
-                if (displayDensityName.equals("xxhdpi")) {
-                    scaleHeightMDPI = 4;
-                    break;
-                }
+        int densityBucket = -1;
+        switch (getDensityName()) {
+            case "xhdpi":
+                densityBucket = 3;
+                break;
+            case "xxxhdpi":
+                densityBucket = 5;
+                break;
+            case "ldpi":
+                densityBucket = 0;
+                break;
+            case "mdpi":
+                densityBucket = 1;
+                break;
+            case "hdpi":
+                densityBucket = 2;
+                break;
+            case "xxhdpi":
+                densityBucket = 4;
+                break;
         }
         // Offsets are 30 for ldpi, 50 for mdpi, 70 for hdpi, 120 for xhdpi, 150 for xxhdpi and 130
         // for xxxhdpi. For example, on a 1080-px-high display (xhdpi) with drawHeight 1000, the
         // height becomes 1000 - 120 = 880. With -1 the unshifted height is kept.
-        if (scaleHeightMDPI == 0) {
-            scaledHeight = ((int) (((double) this.myDrawView.kidBitmap.getHeight()) * scaleRatioHeight)) - 30;
-        } else if (scaleHeightMDPI == 1) {
-            scaledHeight = ((int) (((double) this.myDrawView.kidBitmap.getHeight()) * scaleRatioHeight)) - 50;
-        } else if (scaleHeightMDPI == 2) {
-            scaledHeight = ((int) (((double) this.myDrawView.kidBitmap.getHeight()) * scaleRatioHeight)) - 70;
-        } else if (scaleHeightMDPI == 3) {
-            scaledHeight = ((int) (((double) this.myDrawView.kidBitmap.getHeight()) * scaleRatioHeight)) - 120;
-        } else if (scaleHeightMDPI == 4) {
-            scaledHeight = ((int) (((double) this.myDrawView.kidBitmap.getHeight()) * scaleRatioHeight)) - 150;
-        } else if (scaleHeightMDPI == 5) {
-            scaledHeight = ((int) (((double) this.myDrawView.kidBitmap.getHeight()) * scaleRatioHeight)) - 130;
+        if (densityBucket == 0) {
+            scaledHeight = ((int) (this.myDrawView.kidBitmap.getHeight() * scaleRatioHeight)) - 30;
+        } else if (densityBucket == 1) {
+            scaledHeight = ((int) (this.myDrawView.kidBitmap.getHeight() * scaleRatioHeight)) - 50;
+        } else if (densityBucket == 2) {
+            scaledHeight = ((int) (this.myDrawView.kidBitmap.getHeight() * scaleRatioHeight)) - 70;
+        } else if (densityBucket == 3) {
+            scaledHeight = ((int) (this.myDrawView.kidBitmap.getHeight() * scaleRatioHeight)) - 120;
+        } else if (densityBucket == 4) {
+            scaledHeight = ((int) (this.myDrawView.kidBitmap.getHeight() * scaleRatioHeight)) - 150;
+        } else if (densityBucket == 5) {
+            scaledHeight = ((int) (this.myDrawView.kidBitmap.getHeight() * scaleRatioHeight)) - 130;
         }
         // Same guard as in insertKidBitmap: if the offset exceeds the scaled height, the original
         // bitmap is kept.
@@ -900,8 +869,7 @@ public class DrawActivity extends Activity implements OnClickListener {
             System.err.println("setDefaultColor onResume start selectedTool2 ");
             Constant.fromSubCategoryActivity = false;
             insertKidBitmap(Constant.selectedImageFromBitmap);
-            DrawingImage drawingImage = myDrawView;
-            drawingImage.setVisibility(View.GONE);
+            myDrawView.setVisibility(View.GONE);
             myDrawView.setVisibility(View.VISIBLE);
 
         }
@@ -911,11 +879,16 @@ public class DrawActivity extends Activity implements OnClickListener {
      * Called on every onResume, so the flags are applied again each time the activity comes back.
      */
     public void hideNavigation() {
-        int i = Build.VERSION.SDK_INT;
-        if (i >= 14) {
-            getWindow().getDecorView().setSystemUiVisibility(7686);
-        } else if (i >= 11) {
-            getWindow().getDecorView().setSystemUiVisibility(1);
+        int sdkInt = Build.VERSION.SDK_INT;
+        if (sdkInt >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE
+                    | View.SYSTEM_UI_FLAG_FULLSCREEN
+                    | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                    | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                    | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+        } else if (sdkInt >= Build.VERSION_CODES.HONEYCOMB) {
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LOW_PROFILE);
         }
     }
 
@@ -1008,12 +981,11 @@ public class DrawActivity extends Activity implements OnClickListener {
         if (checkPermissionForReadExtertalStorage()) {
             ly.setDrawingCacheEnabled(true);
             // A random UUID name keeps repeated saves from colliding.
-            String str = UUID.randomUUID().toString() + ".png";
-            Bitmap drawingCache = ly.getDrawingCache();
+            String imageTitle = UUID.randomUUID().toString() + ".png";
             // insertImage returns null when the gallery insert fails; that case shows the failure
             // toast.
-            String toyImgUrl = MediaStore.Images.Media.insertImage(getContentResolver(), drawingCache, str, "drawing");
-            if (toyImgUrl != null) {
+            String savedImageUrl = MediaStore.Images.Media.insertImage(getContentResolver(), ly.getDrawingCache(), imageTitle, "drawing");
+            if (savedImageUrl != null) {
                 Toast.makeText(getApplicationContext(), "Drawing Saved 🙂 ", Toast.LENGTH_SHORT).show();
 
                 return;
@@ -1022,7 +994,7 @@ public class DrawActivity extends Activity implements OnClickListener {
             return;
         }
         try {
-            if (ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != 0 || ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            if (ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this, permission_storage, 1);
             }
         } catch (Exception e) {
@@ -1034,8 +1006,8 @@ public class DrawActivity extends Activity implements OnClickListener {
      * Returns true below API 23, where the permissions are granted at install.
      */
     public boolean checkPermissionForReadExtertalStorage() {
-        if (Build.VERSION.SDK_INT >= 23) {
-            return checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == 0 && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            return checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
         } else {
             return true;
         }
