@@ -222,7 +222,7 @@ public class DrawActivity extends Activity implements OnClickListener {
 
         // The adapter keeps this list object; later reassignments of dataResponse reach the screen
         // only through refreshData().
-        dataResponse = fillwithdata2();
+        dataResponse = buildColorSwatches();
         colorAdapter = new ColorAdapter(dataResponse, this.getApplication());
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, true);
@@ -382,7 +382,7 @@ public class DrawActivity extends Activity implements OnClickListener {
      * chosen in setDefaultColor. The text field doubles as the pattern name when pattern mode is
      * on.
      */
-    public List<DataResponse> fillwithdata2() {
+    public List<DataResponse> buildColorSwatches() {
         List<DataResponse> listOfGridData = new ArrayList<>();
         listOfGridData.add(new DataResponse(12, R.drawable.ic_white, "Image 1", R.color.white_clr));
         listOfGridData.add(new DataResponse(11, R.drawable.ic_pink, "Image 2", R.color.pink_clr));
@@ -568,28 +568,28 @@ public class DrawActivity extends Activity implements OnClickListener {
             drawBinding.btnEraser.setImageResource(R.drawable.ic_eraser);
             drawBinding.btnBin.setImageResource(R.drawable.ic_bin);
 
-            this.dataResponse = fillwithdata2();
+            this.dataResponse = buildColorSwatches();
         } else if (SelectedID == 2) {
             drawBinding.btnEraser.setImageResource(R.drawable.ic_eraser);
             drawBinding.btnBin.setImageResource(R.drawable.ic_bin);
 
-            this.dataResponse = fillwithdata2();
+            this.dataResponse = buildColorSwatches();
         } else if (SelectedID == 3) {
             drawBinding.btnEraser.setImageResource(R.drawable.ic_eraser);
             drawBinding.btnBin.setImageResource(R.drawable.ic_bin);
 
-            this.dataResponse = fillwithdata2();
+            this.dataResponse = buildColorSwatches();
         } else if (SelectedID == 4) {
             drawBinding.btnEraser.setImageResource(R.drawable.ic_eraser);
             drawBinding.btnBin.setImageResource(R.drawable.ic_bin);
 
-            this.dataResponse = fillwithdata2();
+            this.dataResponse = buildColorSwatches();
         } else if (SelectedID == 7) {
             drawBinding.btnBin.setImageResource(R.drawable.ic_bin);
             drawBinding.btnEraser.setImageResource(R.drawable.ic_eraser);
 
             DrawActivity.ispatternClicked = false;
-            this.dataResponse = fillwithdata2();
+            this.dataResponse = buildColorSwatches();
             refreshData();
         }
     }

@@ -138,7 +138,7 @@ public class EasyActivity extends Activity implements View.OnClickListener {
         // missing "Item" key reads as 0 and opens choose1.
         itemPos = getIntent().getExtras().getInt("Item");
 
-        btn_back = (ConstraintLayout) findViewById(R.id.btn_back);
+        btn_back = findViewById(R.id.btn_back);
 
         Bounce();
         easyBinding.btnSs.setOnClickListener(new View.OnClickListener() {
@@ -212,9 +212,9 @@ public class EasyActivity extends Activity implements View.OnClickListener {
 
 
 
-        mute = (ImageView) findViewById(R.id.mute);
-        btn_music = (ConstraintLayout) findViewById(R.id.btn_music);
-        btn_progress = (ConstraintLayout) findViewById(R.id.btn_progress);
+        mute = findViewById(R.id.mute);
+        btn_music = findViewById(R.id.btn_music);
+        btn_progress = findViewById(R.id.btn_progress);
         // Flips the shared music flag and saves it through settingSp, so other screens using
         // Constant.musicSetting see the same state. The icon shows the state after the tap.
         btn_music.setOnClickListener(new View.OnClickListener() {
@@ -1301,11 +1301,9 @@ public class EasyActivity extends Activity implements View.OnClickListener {
             // insertImage returns null when the gallery insert fails, and that case gets its own
             // message.
             if (imgSaved != null) {
-                Toast savedToast = Toast.makeText(getApplicationContext(), "Drawing Saved \uD83D\uDE42 ", Toast.LENGTH_SHORT);
-                savedToast.show();
+                Toast.makeText(getApplicationContext(), "Drawing Saved \uD83D\uDE42 ", Toast.LENGTH_SHORT).show();
             } else {
-                Toast unsavedToast = Toast.makeText(getApplicationContext(), "Oops! Image could not be saved.", Toast.LENGTH_SHORT);
-                unsavedToast.show();
+                Toast.makeText(getApplicationContext(), "Oops! Image could not be saved.", Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -71,7 +71,7 @@ public class TracingActivity extends Activity implements View.OnClickListener {
     static final String TAG = "FlashCardCategory";
     private static final String[] permission_storage = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
     List<DataResponse> data;
-    int smallSize;
+    int handSize;
     int newWidth, newHeight;
     int height;
     int chosenDrawable = 0;
@@ -91,7 +91,7 @@ public class TracingActivity extends Activity implements View.OnClickListener {
     RecyclerView horizontalRecycler;
     ConstraintLayout horizontalRecyclerViewFrameview;
     ValueAnimator animator;
-    float scaledSize;
+    float aspectRatio;
     private SharedPrefHelper sharedPrefHelper;
     public static ImageView iv = null;
     ActivityTracingBinding tracingBinding;
@@ -106,13 +106,13 @@ public class TracingActivity extends Activity implements View.OnClickListener {
     int listItemDefaultPos = -1;
     JSONArray pointsArray = null;
     Intent intent;
-    float globalBorder = 0.0f;
+    float strokeUnit = 0.0f;
     ArrayList<ScaledPointsTracing> globalPoints = null;
 
     // Storage Permissions
     boolean writePermission;
     Animation loadAnimation;
-    int rowIndex = -1, tempListSize = 0;
+    int rowIndex = -1, handPointCount = 0;
     SharedPreferences sharedPreference;
 
     TracingCanvas tracingCanvas;
@@ -153,9 +153,9 @@ public class TracingActivity extends Activity implements View.OnClickListener {
     }
 
     public void hideNavigation() {
-        int Ver = Build.VERSION.SDK_INT;
+        int sdkInt = Build.VERSION.SDK_INT;
 
-        if (Ver >= 14) {
+        if (sdkInt >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             View windowDecorView = getWindow().getDecorView();
             windowDecorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE
                     | View.SYSTEM_UI_FLAG_FULLSCREEN
@@ -164,7 +164,7 @@ public class TracingActivity extends Activity implements View.OnClickListener {
                     | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                     | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
             );
-        } else if (Ver >= 11) {
+        } else if (sdkInt >= Build.VERSION_CODES.HONEYCOMB) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LOW_PROFILE);
         }
 
@@ -174,14 +174,14 @@ public class TracingActivity extends Activity implements View.OnClickListener {
         // Only 7 sets the colour-switch flag and attaches a new adapter. 2 and 4 only rebuild the
         // list, and the adapter keeps its earlier list.
         if (p == 2) {
-            data = fillwithdata2();
+            data = buildColorSwatches();
 
         } else if (p == 4) {
-            data = fillwithdata2();
+            data = buildColorSwatches();
         } else if (p == 7) {
             isColorSwitched = true;
             ispatternClicked = false;
-            data = fillwithdata2();
+            data = buildColorSwatches();
             refreshData();
         }
     }
@@ -205,9 +205,8 @@ public class TracingActivity extends Activity implements View.OnClickListener {
     }
 
     public void calculateDrawableSize(int imagePosition) {
-        BitmapDrawable bitmapDrawable = null;
         // Throws ClassCastException if the resource is not a bitmap drawable.
-        bitmapDrawable = ((BitmapDrawable) getResources().getDrawable(imagePosition));
+        BitmapDrawable bitmapDrawable = (BitmapDrawable) getResources().getDrawable(imagePosition);
         drawableHeight = bitmapDrawable.getBitmap().getHeight();
         drawableWidth = bitmapDrawable.getBitmap().getWidth();
     }
@@ -234,7 +233,7 @@ public class TracingActivity extends Activity implements View.OnClickListener {
     }
 
     ///Builds the list of colour swatches shown in the horizontal list
-    public List<DataResponse> fillwithdata2() {
+    public List<DataResponse> buildColorSwatches() {
         // Ids run from 12 down to 1. The last entry, at position 11, is purple, matching the
         // default colour from setDefaultColor.
         List<DataResponse> data = new ArrayList<DataResponse>();
@@ -352,8 +351,8 @@ public class TracingActivity extends Activity implements View.OnClickListener {
 
             public MyViewHolder(View itemView) {
                 super(itemView);
-                imageView = (ImageView) itemView.findViewById(R.id.imageview);
-                tickImageView = (ImageView) itemView.findViewById(R.id.imageviewTick);
+                imageView = itemView.findViewById(R.id.imageview);
+                tickImageView = itemView.findViewById(R.id.imageviewTick);
             }
         }
     }
@@ -484,18 +483,18 @@ public class TracingActivity extends Activity implements View.OnClickListener {
             }
 
         });
-        letterContainer = (RelativeLayout) findViewById(R.id.letterContainer);
+        letterContainer = findViewById(R.id.letterContainer);
 
         //calculate usable screen height, leaving room for the banner ad unless paid
         calculateSize(getIntent().getBooleanExtra("paid", false));
 
-        topL1 = (ConstraintLayout) findViewById(R.id.top_l1);
-        horizontalRecycler = (RecyclerView) findViewById(R.id.horizontal_recycler_view);
-        horizontalRecyclerViewFrameview = (ConstraintLayout) findViewById(R.id.horizontal_recycler_view_frameview);
+        topL1 = findViewById(R.id.top_l1);
+        horizontalRecycler = findViewById(R.id.horizontal_recycler_view);
+        horizontalRecyclerViewFrameview = findViewById(R.id.horizontal_recycler_view_frameview);
 
         //Horizontal ListView Start
 
-        data = fillwithdata2();
+        data = buildColorSwatches();
 
         adapter = new HorizontalAdapter(data, getApplication());
 
@@ -533,18 +532,18 @@ public class TracingActivity extends Activity implements View.OnClickListener {
             e.printStackTrace();
         }
 
-        back = (ConstraintLayout) findViewById(R.id.btn_back);
+        back = findViewById(R.id.btn_back);
         back.setOnClickListener(this);
-        arrow_next = (ImageView) findViewById(R.id.arrow_next);
+        arrow_next = findViewById(R.id.arrow_next);
         arrow_next.setOnClickListener(this);
-        arrow_prev = (ImageView) findViewById(R.id.arrow_prev);
+        arrow_prev = findViewById(R.id.arrow_prev);
         arrow_prev.setOnClickListener(this);
-        btn_bin = (ConstraintLayout) findViewById(R.id.btn_bin);
+        btn_bin = findViewById(R.id.btn_bin);
         btn_bin.setOnClickListener(this);
 
-        btn_music = (ConstraintLayout) findViewById(R.id.btn_music);
-        mute = (ImageView) findViewById(R.id.mute);
-        ss_img = (ImageView) findViewById(R.id.iv__ss);
+        btn_music = findViewById(R.id.btn_music);
+        mute = findViewById(R.id.mute);
+        ss_img = findViewById(R.id.iv__ss);
 
         btn_music.setOnClickListener(v -> {
             // The toggle persists the music setting and starts or pauses the music to match it.
@@ -688,7 +687,7 @@ public class TracingActivity extends Activity implements View.OnClickListener {
                     isHandAnimPaused = true;
                     animator.cancel();
                     handImage.setVisibility(View.GONE);
-                } else if (tempListSize == 2) {
+                } else if (handPointCount == 2) {
                     handImage.setVisibility(View.GONE);
                 }
             }
@@ -764,7 +763,7 @@ public class TracingActivity extends Activity implements View.OnClickListener {
                     isHandAnimPaused = false;
                     animator.start();
                     handImage.setVisibility(View.VISIBLE);
-                } else if (tempListSize == 2) {
+                } else if (handPointCount == 2) {
                     handImage.setVisibility(View.VISIBLE);
                 }
             }
@@ -776,18 +775,18 @@ public class TracingActivity extends Activity implements View.OnClickListener {
      * With only two points the hand is just placed at the start point
      *
      * @param scaledPointsTracing Coordinates for the current drawable
-     * @param globalBorder        Value to move cursor
+     * @param strokeUnit        Value to move cursor
      */
-    public void startAnimatingHandFour(ArrayList<ScaledPointsTracing> scaledPointsTracing, final float globalBorder) {
+    public void startAnimatingHand(ArrayList<ScaledPointsTracing> scaledPointsTracing, final float strokeUnit) {
 
         // The hand is shifted left by six border widths along the whole path. For example,
-        // globalBorder 10 moves it 60 px left of each point.
-        float IMAGE_TOUCHING_PADDING = globalBorder * 6.0f;
-        tempListSize = scaledPointsTracing.size();
+        // strokeUnit 10 moves it 60 px left of each point.
+        float IMAGE_TOUCHING_PADDING = strokeUnit * 6.0f;
+        handPointCount = scaledPointsTracing.size();
         // With exactly two points no animator is built and the hand stays at the first point.
-        // pauseAnimation and resumeAnimation use tempListSize == 2 to hide or show this static
+        // pauseAnimation and resumeAnimation use handPointCount == 2 to hide or show this static
         // hand.
-        if (tempListSize == 2) {
+        if (handPointCount == 2) {
 
             boolean isEnabled = sharedPreference.getBoolean("HandAnim", true);
             if (isEnabled) {
@@ -906,24 +905,24 @@ public class TracingActivity extends Activity implements View.OnClickListener {
             calculateDrawableSize(chosenDrawable);
             // The letter fills the usable height and keeps its aspect ratio. For example, 400x300
             // with a usable height of 864 gives a ratio of 1.333 and newWidth 1152.
-            scaledSize = (float) ((float) drawableWidth / (float) drawableHeight);
+            aspectRatio = (float) drawableWidth / drawableHeight;
             newHeight = height;
-            newWidth = (int) ((float) newHeight * scaledSize);
+            newWidth = (int) (newHeight * aspectRatio);
             // The hand size comes from the shorter side, an eighth for SmallLetter and a sixth
             // otherwise. For example, 864 / 6 = 144 px.
             if (newWidth <= newHeight) {
 
                 if (Constant.currentListKey.equals("SmallLetter")) {
-                    smallSize = newWidth / 8;
+                    handSize = newWidth / 8;
                 } else {
-                    smallSize = newWidth / 6;
+                    handSize = newWidth / 6;
                 }
             } else {
 
                 if (Constant.currentListKey.equals("SmallLetter")) {
-                    smallSize = newHeight / 8;
+                    handSize = newHeight / 8;
                 } else {
-                    smallSize = newHeight / 6;
+                    handSize = newHeight / 6;
                 }
             }
             readJSONData(letterIndex); //Call Json to get data
@@ -950,7 +949,7 @@ public class TracingActivity extends Activity implements View.OnClickListener {
                 //Adding Hand Image
 
                 handImage = new ImageView(getApplicationContext());
-                handImage.setLayoutParams(new RelativeLayout.LayoutParams(smallSize, smallSize));
+                handImage.setLayoutParams(new RelativeLayout.LayoutParams(handSize, handSize));
                 handImage.setImageResource(R.drawable.hand_anim);
                 letterContainer.addView(handImage);
                 handImage.setVisibility(View.GONE);
@@ -968,11 +967,11 @@ public class TracingActivity extends Activity implements View.OnClickListener {
                     }
 
                     @Override
-                    public void onShowDirection(ArrayList<ScaledPointsTracing> scaledPointsTracing, float globalBorder) {// Call animation when Tracing Canvas calls this function
+                    public void onShowDirection(ArrayList<ScaledPointsTracing> scaledPointsTracing, float strokeUnit) {// Call animation when Tracing Canvas calls this function
 
                         // The hand is placed at the first point with the same offset the path uses
-                        // (globalBorder * 6), so it does not jump when the animation starts.
-                        handImage.setX(scaledPointsTracing.get(0).getX() - (globalBorder * 6.0f));
+                        // (strokeUnit * 6), so it does not jump when the animation starts.
+                        handImage.setX(scaledPointsTracing.get(0).getX() - (strokeUnit * 6.0f));
                         handImage.setY(scaledPointsTracing.get(0).getY());
 
                         // Any running animator is stopped and dropped before a new one is built.
@@ -980,11 +979,11 @@ public class TracingActivity extends Activity implements View.OnClickListener {
                         // the new one.
                         stopAnimatingHand();
                         globalPoints = null;
-                        TracingActivity.this.globalBorder = 0;
+                        TracingActivity.this.strokeUnit = 0;
 
                         globalPoints = scaledPointsTracing;
-                        TracingActivity.this.globalBorder = globalBorder;
-                        startAnimatingHandFour(globalPoints, TracingActivity.this.globalBorder);
+                        TracingActivity.this.strokeUnit = strokeUnit;
+                        startAnimatingHand(globalPoints, TracingActivity.this.strokeUnit);
                     }
 
                     @Override
@@ -1085,8 +1084,7 @@ public class TracingActivity extends Activity implements View.OnClickListener {
 
     // Saving Images to Local
     private void imagesavetomyphonegallery() {
-        boolean has_rpermission = checkPermissionForReadExtertalStorage();
-        if (has_rpermission) {
+        if (checkPermissionForReadExtertalStorage()) {
             ss_img.setDrawingCacheEnabled(true);
             // Each save gets a random UUID file name. insertImage returns null when the image
             // could not be stored.
@@ -1094,11 +1092,9 @@ public class TracingActivity extends Activity implements View.OnClickListener {
                     getContentResolver(), ss_img.getDrawingCache(),
                     UUID.randomUUID().toString() + ".png", "drawing");
             if (imgSaved != null) {
-                Toast savedToast = Toast.makeText(getApplicationContext(), "Drawing Saved 🙂 ", Toast.LENGTH_SHORT);
-                savedToast.show();
+                Toast.makeText(getApplicationContext(), "Drawing Saved 🙂 ", Toast.LENGTH_SHORT).show();
             } else {
-                Toast unsavedToast = Toast.makeText(getApplicationContext(), "Oops! Image could not be saved.", Toast.LENGTH_SHORT);
-                unsavedToast.show();
+                Toast.makeText(getApplicationContext(), "Oops! Image could not be saved.", Toast.LENGTH_SHORT).show();
             }
         } else {
             try {

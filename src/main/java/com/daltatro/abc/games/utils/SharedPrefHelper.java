@@ -18,9 +18,9 @@ public class SharedPrefHelper {
     private static final String IS_MAIN_PARENT = "IsMainParent";
     private static final String IS_SUBSCRIBED = "IsSubscribed";
 
-    public SharedPrefHelper(String PREF_NAME, String PREF_KEY) {
-        this.PREFS_NAME = PREF_NAME;
-        this.PREFS_KEY = PREF_KEY;
+    public SharedPrefHelper(String prefsName, String prefsKey) {
+        this.PREFS_NAME = prefsName;
+        this.PREFS_KEY = prefsKey;
     }
 
     public SharedPrefHelper(Context context) {
@@ -58,8 +58,7 @@ public class SharedPrefHelper {
 
     public boolean getSettingMusic(Context context) {
         SharedPreferences preferences = context.getSharedPreferences(PREF_NAME_MUSIC, Context.MODE_PRIVATE);
-        boolean result = preferences.getBoolean(PREF_KEY_MUSIC, true);
-        return result;
+        return preferences.getBoolean(PREF_KEY_MUSIC, true);
     }
 
     public void saveSettingMusic(Context context, boolean status) {

@@ -782,11 +782,11 @@ public class TracingCanvas extends View {
 
                     notifyActionDown();
 
-                    float reader;
+                    float hitRange;
                     if (currentSequenceNo < 1) {
-                        reader = strokeUnit * 8;
+                        hitRange = strokeUnit * 8;
                     } else {
-                        reader = strokeUnit * 3;
+                        hitRange = strokeUnit * 3;
                     }
                     touchX = ev.getX();
                     touchY = ev.getY();
@@ -795,8 +795,8 @@ public class TracingCanvas extends View {
                         float lPosX = currentPoints.get(i).getX();
                         float lPosY = currentPoints.get(i).getY();
 
-                        if (touchX > lPosX - reader && touchX < lPosX + reader) {
-                            if (touchY > lPosY - reader && touchY < lPosY + reader) {
+                        if (touchX > lPosX - hitRange && touchX < lPosX + hitRange) {
+                            if (touchY > lPosY - hitRange && touchY < lPosY + hitRange) {
                                 int currentIndex = currentPoints.get(i).getSequenceNo();
                                 // This block only runs before the part has started (-1 and 0) and
                                 // when the touched point has sequence number 0. It starts the part
@@ -847,14 +847,14 @@ public class TracingCanvas extends View {
                     // around each point; with strokeUnit 18 that is 54 px on each side. Before the
                     // start, ACTION_DOWN uses 8 * strokeUnit, which gives a larger target for the
                     // first touch.
-                    reader = strokeUnit * 3;
+                    hitRange = strokeUnit * 3;
                     touchX = ev.getX();
                     touchY = ev.getY();
                     for (int i = 0; i < currentPoints.size(); i++) {
                         float lPosX = currentPoints.get(i).getX();
                         float lPosY = currentPoints.get(i).getY();
-                        if (touchX > lPosX - reader && touchX < lPosX + reader) {
-                            if (touchY > lPosY - reader && touchY < lPosY + reader) {
+                        if (touchX > lPosX - hitRange && touchX < lPosX + hitRange) {
+                            if (touchY > lPosY - hitRange && touchY < lPosY + hitRange) {
 
                                 if (currentSequenceNo != -1) {
 
