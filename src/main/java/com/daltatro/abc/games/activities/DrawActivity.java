@@ -903,14 +903,14 @@ public class DrawActivity extends Activity implements OnClickListener {
         super.onResume();
         hideNavigation();
 
-        // blackSheet and lineSheet are one-shot flags from MainActivity, cleared here. Sheet modes
+        // plainSheet and lineSheet are one-shot flags from MainActivity, cleared here. Sheet modes
         // hide both arrows and set patternSoundplay.
-        if (MainActivity.blackSheet) {
+        if (MainActivity.plainSheet) {
             drawBinding.arrowNext.setVisibility(View.INVISIBLE);
             drawBinding.arrowPrev.setVisibility(View.INVISIBLE);
 
             patternSoundplay = true;
-            MainActivity.blackSheet = false;
+            MainActivity.plainSheet = false;
         } else if (MainActivity.lineSheet) {
             drawBinding.arrowNext.setVisibility(View.INVISIBLE);
             drawBinding.arrowPrev.setVisibility(View.INVISIBLE);

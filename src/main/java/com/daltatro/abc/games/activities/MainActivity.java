@@ -64,7 +64,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     /**
      * One-shot flags for DrawActivity, which shows a blank / lined sheet and clears them.
      */
-    public static boolean blackSheet;
+    public static boolean plainSheet;
     public static boolean lineSheet;
 
     public ActivityMainBinding binding;
@@ -110,7 +110,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // DrawActivity gets no extras; the sheet choice travels through the static flags.
         binding.btnPlanSheet.setOnClickListener(view -> {
             sharedPrefHelper.setMainParent(true);
-            blackSheet = true;
+            plainSheet = true;
             startActivity(new Intent(MainActivity.this, DrawActivity.class));
         });
         binding.btnLineSheet.setOnClickListener(view -> {

@@ -55,8 +55,7 @@ public class SplashActivity extends AppCompatActivity {
 
         } else {
             handler.postDelayed(() -> {
-                Intent splashScreen = new Intent(SplashActivity.this, MainActivity.class);
-                startActivity(splashScreen);
+                startActivity(new Intent(SplashActivity.this, MainActivity.class));
                 // finish removes the splash, so Back from MainActivity does not return here.
                 finish();
             }, 2000);
@@ -88,8 +87,7 @@ public class SplashActivity extends AppCompatActivity {
             dialog.cancel();
             dialog.dismiss();
             handler.postDelayed(() -> {
-                Intent splashScreen = new Intent(SplashActivity.this, MainActivity.class);
-                startActivity(splashScreen);
+                startActivity(new Intent(SplashActivity.this, MainActivity.class));
                 finish();
             }, 500);
         });

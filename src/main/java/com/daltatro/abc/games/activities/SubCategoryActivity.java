@@ -38,9 +38,9 @@ public class SubCategoryActivity extends Activity implements View.OnLongClickLis
      * Static, so these outlive the activity. TracingActivity reads and clears them; the sheet
      * buttons here set MainActivity's flags, which DrawActivity reads.
      */
-    public static boolean blackSheet;
+    public static boolean plainSheet;
     public static boolean lineSheet;
-    public static GridView mHlvCustomList;
+    public static GridView gridView;
     /**
      * Last tapped grid position. The Choose and Easy launches read it instead of the listener
      * argument, so it must be assigned before they run.
@@ -49,7 +49,7 @@ public class SubCategoryActivity extends Activity implements View.OnLongClickLis
     public SharedPrefHelper settingSp;
     public Intent intent;
     ImageView mute;
-    ConstraintLayout btnPlan, btnSheet, btn_back, btn_music;
+    ConstraintLayout btnPlainSheet, btnLineSheet, btn_back, btn_music;
     MediaPlayerSoundAndMusic mediaPlayerSoundAndMusic;
     private SharedPrefHelper sharedPrefHelper;
 
@@ -209,20 +209,20 @@ public class SubCategoryActivity extends Activity implements View.OnLongClickLis
         // -1 and the screen size is known first.
         intialize();
         setContentView(R.layout.activity_sub_category);
-        mHlvCustomList = findViewById(R.id.gv_list);
+        gridView = findViewById(R.id.gv_list);
         SubCategoryAdapter objAdapter = new SubCategoryAdapter(SubCategoryActivity.this);
-        mHlvCustomList.setAdapter(objAdapter);
+        gridView.setAdapter(objAdapter);
         objAdapter = new SubCategoryAdapter(SubCategoryActivity.this);
-        mHlvCustomList.setFocusable(false);
+        gridView.setFocusable(false);
         objAdapter.notifyDataSetChanged();
 
         //Play Music
         mediaPlayerSoundAndMusic = new MediaPlayerSoundAndMusic();
         mediaPlayerSoundAndMusic.instializeMusic(SubCategoryActivity.this, R.raw.abc);
         mediaPlayerSoundAndMusic.startMainMusic();
-        mHlvCustomList = findViewById(R.id.gv_list);
-        btnPlan = findViewById(R.id.btn_plan_sheet);
-        btnSheet = findViewById(R.id.btn_line_sheet);
+        gridView = findViewById(R.id.gv_list);
+        btnPlainSheet = findViewById(R.id.btn_plan_sheet);
+        btnLineSheet = findViewById(R.id.btn_line_sheet);
         btn_back = findViewById(R.id.btn_back);
         btn_music = findViewById(R.id.btn_music);
         mute = findViewById(R.id.mute);
@@ -248,16 +248,16 @@ public class SubCategoryActivity extends Activity implements View.OnLongClickLis
             }
         });
         // DrawActivity gets no extras here; the plain-sheet choice travels only through the static
-        // MainActivity.blackSheet flag.
-        btnPlan.setOnClickListener(view -> {
+        // MainActivity.plainSheet flag.
+        btnPlainSheet.setOnClickListener(view -> {
             playClickSound();
             sharedPrefHelper.setMainParent(false);
-            MainActivity.blackSheet = true;
+            MainActivity.plainSheet = true;
             Intent intent = new Intent(SubCategoryActivity.this,
                     DrawActivity.class);
             startActivity(intent);
         });
-        btnSheet.setOnClickListener(view -> {
+        btnLineSheet.setOnClickListener(view -> {
             playClickSound();
             sharedPrefHelper.setMainParent(false);
             MainActivity.lineSheet = true;
@@ -265,7 +265,7 @@ public class SubCategoryActivity extends Activity implements View.OnLongClickLis
                     DrawActivity.class);
             startActivity(intent);
         });
-        mHlvCustomList.setOnItemClickListener((parent, view, gridPos, id) -> {
+        gridView.setOnItemClickListener((parent, view, gridPos, id) -> {
             Log.d("value", String.valueOf(gridPos) + MainActivity.cloringBookID);
 
             try {

@@ -627,11 +627,11 @@ public class TracingActivity extends Activity implements View.OnClickListener {
 
         // Each sheet flag is consumed once and reset, so it hides the arrows only on the first
         // resume after it was set.
-        if (SubCategoryActivity.blackSheet) {
+        if (SubCategoryActivity.plainSheet) {
             arrow_next.setVisibility(View.INVISIBLE);
             arrow_prev.setVisibility(View.INVISIBLE);
             patternSoundplay = true;
-            SubCategoryActivity.blackSheet = false;
+            SubCategoryActivity.plainSheet = false;
         } else if (SubCategoryActivity.lineSheet) {
             arrow_next.setVisibility(View.INVISIBLE);
             arrow_prev.setVisibility(View.INVISIBLE);

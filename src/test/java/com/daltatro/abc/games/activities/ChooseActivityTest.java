@@ -44,7 +44,7 @@ public class ChooseActivityTest {
         Robolectric.setupContentProvider(PicassoProvider.class);
         MainActivity.cloringBookID = 24;
         SubCategoryActivity grid = Robolectric.buildActivity(SubCategoryActivity.class).setup().get();
-        GridView list = SubCategoryActivity.mHlvCustomList;
+        GridView list = SubCategoryActivity.gridView;
         list.performItemClick(list.getAdapter().getView(7, null, list), 7, 7);
         Intent next = shadowOf(grid).getNextStartedActivity();
         assertEquals(ChooseActivity.class.getName(), next.getComponent().getClassName());

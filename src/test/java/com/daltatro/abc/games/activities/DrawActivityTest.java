@@ -65,7 +65,7 @@ public class DrawActivityTest {
         MainActivity.cloringBookID = 11;
         // DrawActivity's next arrow reads isPremium from this store, which MainActivity sets.
         MainActivity.preferences = app.getSharedPreferences("prefs", Context.MODE_PRIVATE);
-        MainActivity.blackSheet = false;
+        MainActivity.plainSheet = false;
         MainActivity.lineSheet = false;
         DrawActivity.ispatternClicked = false;
         Constant.isViewRender = false;

@@ -31,7 +31,7 @@ public class MainActivityTest {
     @Before
     public void resetStatics() {
         MainActivity.cloringBookID = 0;
-        MainActivity.blackSheet = false;
+        MainActivity.plainSheet = false;
         MainActivity.lineSheet = false;
         Constant.musicSetting = false;
     }
@@ -63,16 +63,16 @@ public class MainActivityTest {
     public void sheetButtonsOpenTheDrawingScreenOnASheetFromMenuAndGrid() {
         MainActivity main = start();
         assertEquals(DrawActivity.class.getName(), tap(main, R.id.btn_plan_sheet).getComponent().getClassName());
-        assertTrue(MainActivity.blackSheet);
+        assertTrue(MainActivity.plainSheet);
         assertEquals(DrawActivity.class.getName(), tap(main, R.id.btn_line_sheet).getComponent().getClassName());
         assertTrue(MainActivity.lineSheet);
 
-        MainActivity.blackSheet = MainActivity.lineSheet = false; // DrawActivity clears them
+        MainActivity.plainSheet = MainActivity.lineSheet = false; // DrawActivity clears them
         MainActivity.cloringBookID = 11;
         Robolectric.setupContentProvider(PicassoProvider.class);
         SubCategoryActivity grid = Robolectric.buildActivity(SubCategoryActivity.class).setup().get();
         grid.findViewById(R.id.btn_plan_sheet).performClick();
-        assertTrue(MainActivity.blackSheet);
+        assertTrue(MainActivity.plainSheet);
         grid.findViewById(R.id.btn_line_sheet).performClick();
         assertTrue(MainActivity.lineSheet);
         assertEquals(DrawActivity.class.getName(),
