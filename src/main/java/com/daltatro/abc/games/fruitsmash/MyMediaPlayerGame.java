@@ -1,7 +1,6 @@
 package com.daltatro.abc.games.fruitsmash;
 
 import android.content.Context;
-import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.media.PlaybackParams;
 import android.os.Build;
@@ -20,7 +19,6 @@ public class MyMediaPlayerGame {
 
     public MyMediaPlayerGame(Context context) {
         this.context = context;
-        AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
     }
 
     private String getRandomApplause() {
@@ -168,7 +166,7 @@ public class MyMediaPlayerGame {
             System.err.println("sound check if"+mediaPlayer);
             try {
                 // PlaybackParams needs API 23. Older devices play at normal pitch.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     PlaybackParams params = new PlaybackParams();
                     params.setPitch(1.3f);
                     mediaPlayer.setPlaybackParams(params);

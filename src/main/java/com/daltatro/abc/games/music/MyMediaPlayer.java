@@ -1,7 +1,6 @@
 package com.daltatro.abc.games.music;
 
 import android.content.Context;
-import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.media.PlaybackParams;
 import android.os.Build;
@@ -22,7 +21,6 @@ public class MyMediaPlayer {
 
     public MyMediaPlayer(Context context) {
         this.context = context;
-        AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
     }
 
     private String getRandomApplause() {
@@ -159,9 +157,9 @@ public class MyMediaPlayer {
     public void playColorRandomSound() {
         // getIdentifier returns 0 when no raw resource has that name, so a missing sound file
         // plays nothing.
-        int seSoundyes = context.getResources().getIdentifier(getRandomColorSound().toLowerCase(), "raw", context.getPackageName());
-        if (seSoundyes != 0) {
-            playSound(seSoundyes);
+        int soundId = context.getResources().getIdentifier(getRandomColorSound().toLowerCase(), "raw", context.getPackageName());
+        if (soundId != 0) {
+            playSound(soundId);
         }
     }
 
@@ -176,7 +174,7 @@ public class MyMediaPlayer {
             try {
                 // PlaybackParams exists only from API 23, so older devices play the sound at its
                 // normal pitch.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
                     PlaybackParams myPlayBackParams = new PlaybackParams();
                     myPlayBackParams.setPitch(1.3f);
